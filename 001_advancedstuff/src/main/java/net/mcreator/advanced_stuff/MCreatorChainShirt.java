@@ -1,0 +1,11 @@
+package net.mcreator.advanced_stuff;
+
+/**
+ * Has no logic of its own. It only hands the instance to ModElement.
+ */
+public class MCreatorChainShirt extends advanced_stuff.ModElement {
+
+	public MCreatorChainShirt(advanced_stuff instance) {
+		super(instance);
+	}
+}
