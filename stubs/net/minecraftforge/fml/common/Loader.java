@@ -52,11 +52,14 @@ public class Loader {
 			if (field.isAnnotationPresent(Mod.Instance.class))
 				field.set(null, mod);
 		List<Field> holders = objectHolders(modClass);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		fire(new FMLPreInitializationEvent());
-		register(Block.class, ForgeRegistries.BLOCKS, holders);
-		register(Item.class, ForgeRegistries.ITEMS, holders);
-		register(Biome.class, ForgeRegistries.BIOMES, holders);
-		register(EntityEntry.class, ForgeRegistries.ENTITIES, holders);
+		register(Block.class, ForgeRegistries.BLOCKS, holders, unsafe);
+		register(Item.class, ForgeRegistries.ITEMS, holders, unsafe);
+		register(Biome.class, ForgeRegistries.BIOMES, holders, unsafe);
+		register(EntityEntry.class, ForgeRegistries.ENTITIES, holders, unsafe);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		fire(new FMLInitializationEvent());
 		RenderingRegistry.loadEntityRenderers(renderManager);
@@ -89,11 +92,9 @@ public class Loader {
 	}
 
 	/** Posts the registry's event, then fills each holder of that type, final as it is, as Forge does. */
-	private static <V extends IForgeRegistryEntry<V>> void register(Class<V> type, IForgeRegistry<V> registry, List<Field> holders) throws Exception {
+	private static <V extends IForgeRegistryEntry<V>> void register(Class<V> type, IForgeRegistry<V> registry, List<Field> holders, Unsafe unsafe)
+			throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field field : holders)
 			if (type.isAssignableFrom(field.getType())) {
 				Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
