@@ -56,6 +56,9 @@ public class EntityLivingBase extends Entity {
 		return true;
 	}
 
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+	}
+
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
 	}

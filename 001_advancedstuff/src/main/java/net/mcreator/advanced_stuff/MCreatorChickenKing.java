@@ -165,6 +165,12 @@ public class MCreatorChickenKing extends advanced_stuff.ModElement {
 		}
 
 		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			this.dropRareDrop(lootingModifier);
+		}
+
+		@Override
 		public boolean func_184222_aU() {
 			// Returning false means it cannot ride or be ridden like other mobs.
 			return false;

@@ -192,5 +192,11 @@ public class MCreatorGhoul extends advanced_stuff.ModElement {
 			ItemStack stack = new ItemStack(MCreatorEmeraldPickaxe.block, (int) (1));
 			this.func_145779_a(stack.func_77973_b(), 1);
 		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			this.dropRareDrop(lootingModifier);
+		}
 	}
 }

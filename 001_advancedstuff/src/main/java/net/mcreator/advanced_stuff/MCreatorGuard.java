@@ -60,8 +60,8 @@ public class MCreatorGuard extends advanced_stuff.ModElement {
 		// Spawns are registered in every biome the registry holds at init time. Biomes registered
 		// later are not included.
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
-		// Spawn weight 7 in the MONSTER category, with group size arguments 2 and 1.
-		EntityRegistry.addSpawn(EntityCustom.class, 7, 2, 1, EnumCreatureType.MONSTER, spawnBiomes);
+		// Spawn weight 7 in the MONSTER category, in groups of 1 to 2.
+		EntityRegistry.addSpawn(EntityCustom.class, 7, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 		// Dungeon spawner weight 180. The ResourceLocation must match the "advanced_stuff:guard"
 		// id used at registration.
 		DungeonHooks.addDungeonMob(new ResourceLocation("advanced_stuff:guard"), 180);
@@ -186,6 +186,12 @@ public class MCreatorGuard extends advanced_stuff.ModElement {
 		 */
 		protected void dropRareDrop(int par1) {
 			func_145779_a(new ItemStack(MCreatorChain.block, (int) (1)).func_77973_b(), 1);
+		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			this.dropRareDrop(lootingModifier);
 		}
 	}
 

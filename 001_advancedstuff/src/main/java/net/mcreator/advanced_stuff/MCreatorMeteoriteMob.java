@@ -175,6 +175,12 @@ public class MCreatorMeteoriteMob extends advanced_stuff.ModElement {
 		protected void dropRareDrop(int par1) {
 			func_145779_a(new ItemStack(MCreatorMeteoriteShard.block, (int) (1)).func_77973_b(), 1);
 		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			this.dropRareDrop(lootingModifier);
+		}
 	}
 
 }

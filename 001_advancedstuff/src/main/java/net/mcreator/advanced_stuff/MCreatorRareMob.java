@@ -171,5 +171,11 @@ public class MCreatorRareMob extends advanced_stuff.ModElement {
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(Items.field_151163_ad, (int) (1)).func_77973_b(), 1);
 		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			this.dropRareDrop(lootingModifier);
+		}
 	}
 }

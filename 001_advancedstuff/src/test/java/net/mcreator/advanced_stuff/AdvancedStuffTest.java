@@ -179,7 +179,7 @@ class AdvancedStuffTest {
 		Biome chickenLand = MCreatorChickenLand.biome;
 		for (Biome biome : Biome.field_185377_q) {
 			List<String> monsters = spawns(biome, EnumCreatureType.MONSTER);
-			for (String spawn : List.of("MCreatorGhoul 9 1-1", "MCreatorGuard 7 2-1", "MCreatorMiner 2 1-1", "MCreatorMeteoriteMob 8 2-14", "MCreatorRareMob 2 1-1",
+			for (String spawn : List.of("MCreatorGhoul 9 1-1", "MCreatorGuard 7 1-2", "MCreatorMiner 2 1-1", "MCreatorMeteoriteMob 8 2-14", "MCreatorRareMob 2 1-1",
 					"MCreatorChickenTroop 100 10-10"))
 				assertTrue(monsters.contains(spawn), biome.getRegistryName() + " lacks " + spawn);
 			assertEquals(biome == chickenLand, monsters.contains("MCreatorChickenKing 3 1-1"));
