@@ -62,8 +62,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 
 /**
- * One test a job of ../shared/JOBS.md, through the mod as the stand-in host's loader joins it, then
- * the rules that the jobs rest on.
+ * What the mod does in a player's game, through the mod as the stand-in host's loader joins it, then
+ * the rules that it rests on.
  */
 class AdvancedStuffTest {
 	private static Object mod;
@@ -74,7 +74,7 @@ class AdvancedStuffTest {
 	}
 
 	@Test
-	void job1_loadingRegistersEveryObjectAndFillsEveryHolder() {
+	void loadingRegistersEveryObjectAndFillsEveryHolder() {
 		assertSame(mod, advanced_stuff.instance);
 		assertInstanceOf(ClientProxyadvanced_stuff.class, advanced_stuff.proxy);
 		assertEquals(Set.of("metal", "featherblock", "meteorblock"), paths(ForgeRegistries.BLOCKS));
@@ -90,7 +90,7 @@ class AdvancedStuffTest {
 	}
 
 	@Test
-	void job2_creativeTabsShowModIconsAndHoldTheirItems() {
+	void creativeTabsShowModIconsAndHoldTheirItems() {
 		Map<String, CreativeTabs> tabs = CreativeTabs.TABS.stream().collect(Collectors.toMap(tab -> tab.label, tab -> tab));
 		assertSame(MCreatorEmeraldSword.block, tabs.get("tabadvancedstuff").func_78016_d().func_77973_b());
 		assertSame(MCreatorMeteoriteShard.block, tabs.get("tabadvancedstuffExtras").func_78016_d().func_77973_b());
@@ -108,7 +108,7 @@ class AdvancedStuffTest {
 	}
 
 	@Test
-	void job3_weaponsAndToolsCarryTheirMaterialAndToolClass() {
+	void weaponsAndToolsCarryTheirMaterialAndToolClass() {
 		assertMaterial(List.of("EMERALDSWORD", 1, 2500, 4f, 11.5f, 2), ((ItemSword) MCreatorEmeraldSword.block).material);
 		assertMaterial(List.of("METEORITESWORD", 1, 5000, 4f, 20.5f, 2), ((ItemSword) MCreatorMeteoriteSword.block).material);
 		assertMaterial(List.of("FLAMESWORD", 3, 500, 1f, 4f, 5), ((ItemSword) MCreatorFlameSword.block).material);
@@ -119,7 +119,7 @@ class AdvancedStuffTest {
 	}
 
 	@Test
-	void job4_flameSwordSetsTheEntityItHitsOnFire() {
+	void flameSwordSetsTheEntityItHitsOnFire() {
 		World world = new World();
 		EntityLivingBase target = new MCreatorGhoul.EntityCustom(world);
 		EntityLivingBase attacker = new MCreatorGuard.EntityCustom(world);
@@ -129,13 +129,13 @@ class AdvancedStuffTest {
 	}
 
 	@Test
-	void job5_theFurnaceBurnsTheFlameSwordAndNoOtherItem() {
+	void theFurnaceBurnsTheFlameSwordAndNoOtherItem() {
 		assertEquals(2999, GameRegistry.getFuelValue(new ItemStack(MCreatorFlameSword.block, 1)));
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorEmeraldSword.block, 1)));
 	}
 
 	@Test
-	void job6_theFurnaceSmeltsIronAndMeteorBlocksAndNothingElse() {
+	void theFurnaceSmeltsIronAndMeteorBlocksAndNothingElse() {
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
 		ItemStack metal = furnace.func_151395_a(new ItemStack(Blocks.field_150339_S, 1));
 		assertEquals(List.of(Item.func_150898_a(MCreatorMetal.block), 1, 1f), List.of(metal.func_77973_b(), metal.count, furnace.func_151398_b(metal)));
@@ -145,7 +145,7 @@ class AdvancedStuffTest {
 	}
 
 	@Test
-	void job7_meteorDustIsFireResistantFood() {
+	void meteorDustIsFireResistantFood() {
 		ItemFood dust = (ItemFood) MCreatorMeteorDust.block;
 		assertEquals(List.of(6, 0.3f, false, true, 64), List.of(dust.healAmount, dust.saturationModifier, dust.isWolfsFavoriteMeat, dust.alwaysEdible, dust.field_77777_bU));
 		assertEquals(List.of(MobEffects.field_76426_n, 600, 0, 1f), List.of(dust.potionEffect.potion, dust.potionEffect.duration, dust.potionEffect.amplifier, dust.potionEffectProbability));
@@ -153,7 +153,7 @@ class AdvancedStuffTest {
 	}
 
 	@Test
-	void job8_plainItemsAndBlocksKeepTheirValues() {
+	void plainItemsAndBlocksKeepTheirValues() {
 		Map<Item, Integer> stackSizes = Map.of(MCreatorChain.block, 64, MCreatorLightning.block, 16, MCreatorMeteoriteShard.block, 64, MCreatorBloodFeather.block, 64,
 				MCreatorChickenStaff.block, 64, MCreatorLightingRod.block, 64);
 		stackSizes.forEach((item, size) -> assertEquals(size, item.field_77777_bU));
@@ -163,7 +163,7 @@ class AdvancedStuffTest {
 	}
 
 	@Test
-	void job9_mobsAreRegisteredWithTheirIdsNamesAndEggs() {
+	void mobsAreRegisteredWithTheirIdsNamesAndEggs() {
 		assertEntry(List.of(MCreatorGhoul.EntityCustom.class, 3, "ghoul", -13421824, -16777216));
 		assertEntry(List.of(MCreatorGuard.EntityCustom.class, 11, "guard", -10066330, -3355444));
 		assertEntry(List.of(MCreatorMiner.EntityCustom.class, 5, "miner", -16777063, -256));
@@ -175,7 +175,7 @@ class AdvancedStuffTest {
 	}
 
 	@Test
-	void job9_mobsSpawnInTheirBiomesAndDungeons() {
+	void mobsSpawnInTheirBiomesAndDungeons() {
 		Biome chickenLand = MCreatorChickenLand.biome;
 		for (Biome biome : Biome.field_185377_q) {
 			List<String> monsters = spawns(biome, EnumCreatureType.MONSTER);
@@ -190,7 +190,7 @@ class AdvancedStuffTest {
 	}
 
 	@Test
-	void job9_aMobMadeInAWorldHasItsAttributesEquipmentDropAndSounds() {
+	void aMobMadeInAWorldHasItsAttributesEquipmentDropAndSounds() {
 		World world = new World();
 		MCreatorGhoul.EntityCustom ghoul = new MCreatorGhoul.EntityCustom(world);
 		assertMob(List.of(50f, 20.0, "", Items.field_151078_bh), ghoul, ghoul.func_146068_u());
@@ -219,7 +219,7 @@ class AdvancedStuffTest {
 	}
 
 	@Test
-	void job9_mobsKeepTheirTasksInPriorityOrder() {
+	void mobsKeepTheirTasksInPriorityOrder() {
 		World world = new World();
 		assertTasks("1 EntityAIWander, 2 EntityAILookIdle, 3 EntityAISwimming, 8 EntityAIAttackMelee",
 				"4 EntityAIHurtByTarget, 5 EntityPlayer, 6 MCreatorMiner, 7 MCreatorRareMob", new MCreatorGhoul.EntityCustom(world));
@@ -239,7 +239,7 @@ class AdvancedStuffTest {
 	}
 
 	@Test
-	void job9_mobsIgnoreOnlyTheDamageTheirCodeNames() {
+	void mobsIgnoreOnlyTheDamageTheirCodeNames() {
 		World world = new World();
 		MCreatorGhoul.EntityCustom ghoul = new MCreatorGhoul.EntityCustom(world);
 		assertFalse(ghoul.func_70097_a(DamageSource.field_76367_g, 10));
@@ -256,7 +256,7 @@ class AdvancedStuffTest {
 	}
 
 	@Test
-	void job10_chickenKingShowsItsBossBarWhileTracked() throws Exception {
+	void chickenKingShowsItsBossBarWhileTracked() throws Exception {
 		World world = new World();
 		MCreatorChickenKing.EntityCustom king = new MCreatorChickenKing.EntityCustom(world);
 		Field bossInfo = MCreatorChickenKing.EntityCustom.class.getDeclaredField("bossInfo");
@@ -275,7 +275,7 @@ class AdvancedStuffTest {
 	}
 
 	@Test
-	void job11_chickenLandIsAFeatherForestOfChickens() {
+	void chickenLandIsAFeatherForestOfChickens() {
 		Biome biome = Biome.field_185377_q.func_82594_a(new ResourceLocation("advanced_stuff:chickenland"));
 		assertSame(MCreatorChickenLand.biome, biome);
 		assertSame(MCreatorFeatherBlock.block, biome.field_76752_A.func_177230_c());
@@ -289,7 +289,7 @@ class AdvancedStuffTest {
 	}
 
 	@Test
-	void job12_savedVariablesAreMadeOnceAndKeptApart() {
+	void savedVariablesAreMadeOnceAndKeptApart() {
 		World world = new World();
 		advanced_stuffVariables.WorldVariables worldVariables = advanced_stuffVariables.WorldVariables.get(world);
 		assertSame(worldVariables, world.func_175693_T().func_75742_a(advanced_stuffVariables.WorldVariables.class, "advanced_stuff_worldvars"));
@@ -301,7 +301,7 @@ class AdvancedStuffTest {
 	}
 
 	@Test
-	void job13_theClientRegistersModelsAndBipedRenderers() throws Exception {
+	void theClientRegistersModelsAndBipedRenderers() throws Exception {
 		assertTrue(OBJLoader.INSTANCE.enabledDomains.contains("advanced_stuff"));
 		for (ResourceLocation name : ForgeRegistries.ITEMS.getKeys()) {
 			assertEquals(name + "#inventory", ModelLoader.customModels.get(ForgeRegistries.ITEMS.getValue(name)).get(0).toString());
