@@ -55,7 +55,7 @@ public class MCreatorChickenKing extends advanced_stuff.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Looks the biome up by name during init, after biome registration; if
 		// "advanced_stuff:chickenland" is missing, the array holds a null.
-		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("advanced_stuff:chickenland")) };
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("advanced_stuff:chickenland")) };
 		// Spawn weight 3 with groups of exactly 1, so the king is rare and always alone.
 		EntityRegistry.addSpawn(EntityCustom.class, 3, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -101,12 +101,12 @@ public class MCreatorChickenKing extends advanced_stuff.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Retaliation has the highest targeting priority, so being hit overrides hunting the
 			// listed mobs.
-			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, (true), new Class[0]));
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 0.5, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, MCreatorGhoul.EntityCustom.class, true, false));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, MCreatorMeteoriteMob.EntityCustom.class, true, false));
-			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, MCreatorGuard.EntityCustom.class, (true), (false)));
-			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, MCreatorChickenHunter.EntityCustom.class, (true), (false)));
+			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, MCreatorGuard.EntityCustom.class, true, false));
+			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, MCreatorChickenHunter.EntityCustom.class, true, false));
 			// Holds the chicken staff in its main hand, which the held-item layer draws.
 			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorChickenStaff.block, (int) (1)));
 		}
@@ -127,17 +127,17 @@ public class MCreatorChickenKing extends advanced_stuff.ModElement {
 		public SoundEvent func_184639_G() {
 			// The ambient, hurt and death sounds are looked up from the vanilla chicken sound
 			// names.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.chicken.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.chicken.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.chicken.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death"));
 		}
 
 		@Override

@@ -39,7 +39,7 @@ public class MCreatorChickenLand extends advanced_stuff.ModElement {
 			// before this biome is built.
 			this.field_76752_A = MCreatorFeatherBlock.block.func_176223_P();
 			this.field_76753_B = Blocks.field_150348_b.func_176203_a((int) (0));
-			this.field_76760_I.field_76808_K = (false);
+			this.field_76760_I.field_76808_K = false;
 			// Three trees and ten each of flowers and grass per chunk; other decorations are off.
 			this.field_76760_I.field_76832_z = (int) (3);
 			this.field_76760_I.field_76802_A = (int) (10);

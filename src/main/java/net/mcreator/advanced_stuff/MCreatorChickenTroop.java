@@ -102,11 +102,11 @@ public class MCreatorChickenTroop extends advanced_stuff.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Unlike the king, hunting the listed mobs outranks retaliation, which sits at 8.
-			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, MCreatorChickenHunter.EntityCustom.class, (true), (false)));
+			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, MCreatorChickenHunter.EntityCustom.class, true, false));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, MCreatorGhoul.EntityCustom.class, true, false));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, MCreatorMeteoriteMob.EntityCustom.class, true, false));
-			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, MCreatorGuard.EntityCustom.class, (true), (false)));
-			this.field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this, (true), new Class[0]));
+			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, MCreatorGuard.EntityCustom.class, true, false));
+			this.field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(9, new EntityAIAttackMelee(this, 0.5, true));
 			// Carries an emerald sword in its main hand.
 			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorEmeraldSword.block, (int) (1)));
@@ -125,17 +125,17 @@ public class MCreatorChickenTroop extends advanced_stuff.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.chicken.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.chicken.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.chicken.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death"));
 		}
 
 		@Override

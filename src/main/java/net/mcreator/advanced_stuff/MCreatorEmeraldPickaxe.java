@@ -2,7 +2,6 @@ package net.mcreator.advanced_stuff;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -27,7 +26,7 @@ public class MCreatorEmeraldPickaxe extends advanced_stuff.ModElement {
 		super(instance);
 		// Each supplier call adds a ToolMaterial constant via EnumHelper: harvest level 34, 2500
 		// uses, efficiency 19, damage 4, enchantability 2.
-		instance.items.add((Supplier<Item>) () -> ((Item) new ItemPickaxe(EnumHelper.addToolMaterial("EMERALDPICKAXE", 34, 2500, 19f, 4f, 2)) {
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("EMERALDPICKAXE", 34, 2500, 19f, 4f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
@@ -35,7 +34,7 @@ public class MCreatorEmeraldPickaxe extends advanced_stuff.ModElement {
 				ret.put("pickaxe", 34);
 				return ret.keySet();
 			}
-		}.func_77655_b("emeraldpickaxe").setRegistryName("emeraldpickaxe")).func_77637_a(MCreatorAdvancedStuff.tab));
+		}.func_77655_b("emeraldpickaxe").setRegistryName("emeraldpickaxe").func_77637_a(MCreatorAdvancedStuff.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -2,7 +2,6 @@ package net.mcreator.advanced_stuff;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -26,7 +25,7 @@ public class MCreatorEmeraldSword extends advanced_stuff.ModElement {
 		super(instance);
 		// Each call adds a ToolMaterial constant: harvest level 1, 2500 uses, efficiency 4, damage
 		// 11.5, enchantability 2.
-		instance.items.add((Supplier<Item>) () -> ((Item) new ItemSword(EnumHelper.addToolMaterial("EMERALDSWORD", 1, 2500, 4f, 11.5f, 2)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("EMERALDSWORD", 1, 2500, 4f, 11.5f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
@@ -34,7 +33,7 @@ public class MCreatorEmeraldSword extends advanced_stuff.ModElement {
 				ret.put("sword", 1);
 				return ret.keySet();
 			}
-		}.func_77655_b("emeraldsword").setRegistryName("emeraldsword")).func_77637_a(MCreatorAdvancedStuff.tab));
+		}.func_77655_b("emeraldsword").setRegistryName("emeraldsword").func_77637_a(MCreatorAdvancedStuff.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -26,7 +26,7 @@ public class MCreatorFeatherBlock extends advanced_stuff.ModElement {
 		super(instance);
 		instance.blocks.add(() -> new BlockCustom());
 		// The item reuses the block's registry name, so both share the id "featherblock".
-		instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -2,7 +2,6 @@ package net.mcreator.advanced_stuff;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.EntityLivingBase;
@@ -27,7 +26,7 @@ public class MCreatorFlameSword extends advanced_stuff.ModElement {
 	public MCreatorFlameSword(advanced_stuff instance) {
 		super(instance);
 		// Weak material: harvest level 3, only 500 uses, efficiency 1, damage 4, enchantability 5.
-		instance.items.add((Supplier<Item>) () -> ((Item) new ItemSword(EnumHelper.addToolMaterial("FLAMESWORD", 3, 500, 1f, 4f, 5)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("FLAMESWORD", 3, 500, 1f, 4f, 5)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
@@ -53,7 +52,7 @@ public class MCreatorFlameSword extends advanced_stuff.ModElement {
 				}
 				return true;
 			}
-		}.func_77655_b("flamesword").setRegistryName("flamesword")).func_77637_a(MCreatorAdvancedStuff.tab));
+		}.func_77655_b("flamesword").setRegistryName("flamesword").func_77637_a(MCreatorAdvancedStuff.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.advanced_stuff;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -24,7 +22,7 @@ public class MCreatorLightingRod extends advanced_stuff.ModElement {
 		super(instance);
 		// The supplier delays building the item until the list is read. This constructor creates
 		// nothing.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
