@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Entity: its world, position, size, fire and name are kept; nothing moves.
+// Stand-in for Minecraft 1.12.2's Entity: its world, size, fire and name are kept; nothing moves.
 package net.minecraft.entity;
 
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -9,9 +9,6 @@ import net.minecraft.world.World;
 
 public class Entity {
 	public World field_70170_p;
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 	protected boolean field_70178_ae;
 	public float width;
 	public float height;

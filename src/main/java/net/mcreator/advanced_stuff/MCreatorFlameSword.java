@@ -8,7 +8,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -37,19 +36,13 @@ public class MCreatorFlameSword extends advanced_stuff.ModElement {
 			// Calls the parent first so its usual handling still runs. Then it hands the first
 			// entity to MCreatorFireHit and always returns true.
 			@Override
-			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
-				super.func_77644_a(itemstack, entity, entity2);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
-				{
-					// The procedure takes its inputs as a name-to-object map. This map holds only
-					// "entity".
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorFireHit.executeProcedure($_dependencies);
-				}
+			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase attacker) {
+				super.func_77644_a(itemstack, entity, attacker);
+				// The procedure takes its inputs as a name-to-object map. This map holds only
+				// "entity".
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorFireHit.executeProcedure(dependencies);
 				return true;
 			}
 		}.func_77655_b("flamesword").setRegistryName("flamesword").func_77637_a(MCreatorAdvancedStuff.tab));

@@ -134,8 +134,7 @@ public class MCreatorGhoul extends advanced_stuff.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			ItemStack stack = new ItemStack(Items.field_151078_bh, (int) (1));
-			return stack.func_77973_b();
+			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
 		}
 
 		@Override
@@ -187,8 +186,7 @@ public class MCreatorGhoul extends advanced_stuff.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			ItemStack stack = new ItemStack(MCreatorEmeraldPickaxe.block, (int) (1));
-			this.func_145779_a(stack.func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorEmeraldPickaxe.block, (int) (1)).func_77973_b(), 1);
 		}
 
 		@Override

@@ -116,13 +116,9 @@ public class MCreatorMiner extends advanced_stuff.ModElement {
 			// Targets only MCreatorGhoul entities, in addition to whatever hit it.
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, MCreatorGhoul.EntityCustom.class, true, false));
 			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 0.5, false));
-			{
-				EntityEquipmentSlot slot = EntityEquipmentSlot.MAINHAND;
-				// Equips one item in the main hand at spawn; the same item is given by the rare
-				// drop.
-				ItemStack stack = new ItemStack(Items.field_151035_b, (int) (1));
-				this.func_184201_a(slot, stack);
-			}
+			// Equips one item in the main hand at spawn; the same item is given by the rare
+			// drop.
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151035_b, (int) (1)));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

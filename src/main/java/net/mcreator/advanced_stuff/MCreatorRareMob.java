@@ -115,13 +115,9 @@ public class MCreatorRareMob extends advanced_stuff.ModElement {
 			// tried first.
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, MCreatorMeteoriteMob.EntityCustom.class, true, false));
 			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 0.5, false));
-			{
-				EntityEquipmentSlot slot = EntityEquipmentSlot.MAINHAND;
-				// MCreatorMeteoriteSword.block must already be injected; if it is still null the
-				// stack holds no usable item.
-				ItemStack stack = new ItemStack(MCreatorMeteoriteSword.block, (int) (1));
-				this.func_184201_a(slot, stack);
-			}
+			// MCreatorMeteoriteSword.block must already be injected; if it is still null the
+			// stack holds no usable item.
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorMeteoriteSword.block, (int) (1)));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
