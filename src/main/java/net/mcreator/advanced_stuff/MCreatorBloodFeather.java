@@ -53,12 +53,12 @@ public class MCreatorBloodFeather extends advanced_stuff.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return (int) (0);
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// A speed of 1 means it mines blocks no faster than an empty hand.
 			return (float) (1);
 		}

@@ -131,7 +131,7 @@ public class MCreatorChickenKing extends advanced_stuff.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
 		}
 
@@ -159,7 +159,7 @@ public class MCreatorChickenKing extends advanced_stuff.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(99);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			// Drops one chicken staff.
 			this.func_145779_a(new ItemStack(MCreatorChickenStaff.block, (int) (1)).func_77973_b(), (int) (1));
 		}

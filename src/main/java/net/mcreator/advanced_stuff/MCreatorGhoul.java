@@ -145,7 +145,7 @@ public class MCreatorGhoul extends advanced_stuff.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
 		}
 
@@ -185,7 +185,7 @@ public class MCreatorGhoul extends advanced_stuff.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(20);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(MCreatorEmeraldPickaxe.block, (int) (1)).func_77973_b(), 1);
 		}
 

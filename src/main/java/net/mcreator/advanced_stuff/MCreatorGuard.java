@@ -86,7 +86,7 @@ public class MCreatorGuard extends advanced_stuff.ModElement {
 		// dedicated server.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 				RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
-					protected ResourceLocation func_110775_a(Entity par1Entity) {
+					protected ResourceLocation func_110775_a(Entity entity) {
 						// Texture path for the guard. The file must exist under the mod's assets,
 						// or the model renders with a missing texture.
 						return new ResourceLocation("advanced_stuff:textures/guardelite.png");
@@ -152,7 +152,7 @@ public class MCreatorGuard extends advanced_stuff.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vindication_illager.hurt"));
 		}
 
@@ -185,7 +185,7 @@ public class MCreatorGuard extends advanced_stuff.ModElement {
 		/**
 		 * Drops exactly one item from MCreatorChain.block.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			func_145779_a(new ItemStack(MCreatorChain.block, (int) (1)).func_77973_b(), 1);
 		}
 

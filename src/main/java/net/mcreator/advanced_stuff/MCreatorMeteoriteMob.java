@@ -69,7 +69,7 @@ public class MCreatorMeteoriteMob extends advanced_stuff.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 				RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
-					protected ResourceLocation func_110775_a(Entity par1Entity) {
+					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("advanced_stuff:textures/rockmonster.png");
 					}
 				};
@@ -123,7 +123,7 @@ public class MCreatorMeteoriteMob extends advanced_stuff.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.hit"));
 		}
 
@@ -173,7 +173,7 @@ public class MCreatorMeteoriteMob extends advanced_stuff.ModElement {
 		/**
 		 * Drops one meteorite shard item.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			func_145779_a(new ItemStack(MCreatorMeteoriteShard.block, (int) (1)).func_77973_b(), 1);
 		}
 

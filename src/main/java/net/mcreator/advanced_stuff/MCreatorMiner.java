@@ -136,7 +136,7 @@ public class MCreatorMiner extends advanced_stuff.ModElement {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
 		}
 
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
 		}
 
@@ -170,7 +170,7 @@ public class MCreatorMiner extends advanced_stuff.ModElement {
 		/**
 		 * The int argument is ignored; one item is always dropped.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(Items.field_151035_b, (int) (1)).func_77973_b(), 1);
 		}
 

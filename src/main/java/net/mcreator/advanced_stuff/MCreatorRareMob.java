@@ -132,7 +132,7 @@ public class MCreatorRareMob extends advanced_stuff.ModElement {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
 		}
 
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			// An empty resource location is looked up here, so the hurt sound depends on what the
 			// registry returns for it.
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
@@ -164,7 +164,7 @@ public class MCreatorRareMob extends advanced_stuff.ModElement {
 		/**
 		 * The int argument is ignored; one item is always dropped.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(Items.field_151163_ad, (int) (1)).func_77973_b(), 1);
 		}
 
