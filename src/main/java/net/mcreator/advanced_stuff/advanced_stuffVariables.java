@@ -21,8 +21,8 @@ public class advanced_stuffVariables {
 		/**
 		 * Takes whatever name the storage passes in when loading.
 		 */
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		@Override
@@ -58,8 +58,8 @@ public class advanced_stuffVariables {
 			super(DATA_NAME);
 		}
 
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		@Override
